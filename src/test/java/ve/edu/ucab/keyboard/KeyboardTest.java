@@ -49,13 +49,19 @@ public class KeyboardTest {
 		keyboard = new Keyboard(list);
 	}
 
-	private JButton key(String label) {
+	private List<JButton> keys(String label) {
+		List<JButton> keys = new ArrayList<JButton>();
 		for (java.awt.Component child : keyboard.getComponents()) {
-			if (child instanceof JButton && ((JButton) child).getText().equals(label)) {
-				return (JButton) child;
+			if (((JButton) child).getText().equals(label)) {
+				keys.add((JButton) child);
 			}
 		}
-		return null;
+		return keys;
+	}
+
+	private JButton key(String label) {
+		List<JButton> keys = keys(label);
+		return keys.isEmpty() ? null : keys.get(0);
 	}
 
 	private void press(String... labels) {
@@ -136,13 +142,8 @@ public class KeyboardTest {
 	@Test
 	public void numbersLayoutTypesWhatItShowsAndAbcRestoresLetters() {
 		keyboard.setComponentSelected(1, true);
-		JButton right = null;
-		for (java.awt.Component child : keyboard.getComponents()) {
-			if (".?123".equals(((JButton) child).getText()) && child != key(".?123")) {
-				right = (JButton) child;
-			}
-		}
-		right.doClick(0);
+		// The second .?123 key; the caps lock test presses the first.
+		keys(".?123").get(1).doClick(0);
 		String[] shown = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "0",
 				"-", "/", ":", ";", "(", ")", "&", "@", ".", ",", "'", "''"};
 		press(shown);
