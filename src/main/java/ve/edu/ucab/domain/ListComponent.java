@@ -62,10 +62,9 @@ public class ListComponent {
                     encontrado=true;
                 }
             }
-            // Returns the first selected component in ascending order. If none is selected it
-            // returns the last one visited, and it returns null only when the set is empty, so
-            // callers must still check isSelected.
-            return registro;
+            // Returns the first selected component in ascending order, or null when none is
+            // selected.
+            return encontrado ? registro : null;
 	}
         /**
          * Metodo que setea todos los component de la lista al valor booleano que

@@ -63,9 +63,11 @@ public class KeyBoardLogic{
 		}
 		else
 		{
-			// Assumes a component is selected. The three type checks are separate ifs, so a
-			// component flagged as more than one type is edited once per flag.
+			// Does nothing when no component is selected. The three type checks are separate ifs,
+			// so a component flagged as more than one type is edited once per flag.
 			Component component = listComponent.getComponentSelected();
+			if(component == null)
+				return;
 			if(component.isJTextField())
 			{
 				jTextField=(JTextField) component.getComponent();
@@ -193,7 +195,8 @@ public class KeyBoardLogic{
 	}
 	
 	/**
-	 * Deletes the last character of the selected field and does nothing if it is empty.
+	 * Deletes the last character of the selected field and does nothing if it is empty or no field
+	 * is selected.
 	 */
 	public static void backKeyPress( )
 	{
@@ -202,6 +205,8 @@ public class KeyBoardLogic{
 		JPasswordField jPasswordField=null;
 		JTextArea jTextArea=null;
 		Component component = listComponent.getComponentSelected();
+		if(component == null)
+			return;
 		if(component.isJTextField())
 		{		
 			jTextField=(JTextField) component.getComponent();

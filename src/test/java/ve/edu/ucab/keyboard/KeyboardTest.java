@@ -103,6 +103,8 @@ public class KeyboardTest {
 	@Test
 	public void fieldsAreOrderedAndOnlyTheSelectedOneGetsKeys() {
 		ListComponent components = list.getListComponent();
+		assertNull(components.getComponentSelected());
+		press("Back", "A");
 		components.setComponentSelected(true);
 		assertEquals(1, components.getComponentSelected().getOrder());
 		assertFalse(components.addComponent(new Component(new JTextField(), 2, true, false, false, false)));
