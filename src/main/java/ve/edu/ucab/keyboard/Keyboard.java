@@ -69,10 +69,10 @@ public class Keyboard extends JPanel {
         private JButton jBO9;
         private JButton jBP0;
         /**
-         * Labelled Back and wired to jBButtonActionPerformed, so its presses reach
+         * Labelled Back and wired to jBBackActionPerformed, so its presses reach
          * KeyBoardLogic.backKeyPress instead of changeKeys; no mode changes its label.
          */
-        private JButton jBP1;
+        private JButton jBBack;
         /**
          * Top-row keys carry in their names the digit they show in number mode: Q/1, W/2 and so on
          * through P/0, with brackets and braces on the first four in symbol mode.
@@ -192,7 +192,7 @@ public class Keyboard extends JPanel {
             jBZ = new JButton();
             jBJ = new JButton();
             jBExclamation = new JButton();
-            jBP1 = new JButton();
+            jBBack = new JButton();
 
             // The GroupLayout constraints below, not these panel sizes, fix each key's width and
             // height.
@@ -457,12 +457,12 @@ public class Keyboard extends JPanel {
                 }
             });
 
-            jBP1.setText("Back");
+            jBBack.setText("Back");
             // Back uses its own handler, which calls KeyBoardLogic.backKeyPress and does not
             // relabel any key.
-            jBP1.addActionListener(new java.awt.event.ActionListener() {
+            jBBack.addActionListener(new java.awt.event.ActionListener() {
                 public void actionPerformed(java.awt.event.ActionEvent evt) {
-                    jBButtonActionPerformed(evt);
+                    jBBackActionPerformed(evt);
                 }
             });
 
@@ -498,7 +498,7 @@ public class Keyboard extends JPanel {
                                 .addPreferredGap(ComponentPlacement.RELATED)
                                 .addComponent(jBP0, GroupLayout.PREFERRED_SIZE, 50, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(ComponentPlacement.UNRELATED)
-                                .addComponent(jBP1))
+                                .addComponent(jBBack))
                             .addGroup(layout.createSequentialGroup()
                                 .addComponent(jBA, GroupLayout.PREFERRED_SIZE, 50, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(ComponentPlacement.RELATED)
@@ -570,7 +570,7 @@ public class Keyboard extends JPanel {
                             .addComponent(jBI8, GroupLayout.PREFERRED_SIZE, 38, GroupLayout.PREFERRED_SIZE)
                             .addComponent(jBO9, GroupLayout.PREFERRED_SIZE, 38, GroupLayout.PREFERRED_SIZE)
                             .addComponent(jBP0, GroupLayout.PREFERRED_SIZE, 38, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(jBP1, GroupLayout.PREFERRED_SIZE, 38, GroupLayout.PREFERRED_SIZE))
+                            .addComponent(jBBack, GroupLayout.PREFERRED_SIZE, 38, GroupLayout.PREFERRED_SIZE))
                         .addPreferredGap(ComponentPlacement.UNRELATED)
                         .addGroup(layout.createParallelGroup(Alignment.BASELINE)
                             .addComponent(jBA, GroupLayout.PREFERRED_SIZE, 38, GroupLayout.PREFERRED_SIZE)
@@ -649,7 +649,7 @@ public class Keyboard extends JPanel {
          * Metodo que se ejecuta al presionar la tecla de borrar
          * @param evt 
          */
-        private void jBButtonActionPerformed(ActionEvent evt) {
+        private void jBBackActionPerformed(ActionEvent evt) {
             // Back only notifies KeyBoardLogic; no label change follows.
             KeyBoardLogic.backKeyPress();
         }
