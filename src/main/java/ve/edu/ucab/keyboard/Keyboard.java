@@ -84,9 +84,9 @@ public class Keyboard extends JPanel {
          * Right-hand shift: it shares the left shift handler, and its label switches between Shift
          * and #+= in transformButtons.
          */
-        private JButton jBShifRight;
+        private JButton jBShiftRight;
         /**
-         * Its label is never changed; only jBShifRight shows the #+= text.
+         * Its label is never changed; only jBShiftRight shows the #+= text.
          */
         private JButton jBShiftLeft;
         /**
@@ -158,7 +158,7 @@ public class Keyboard extends JPanel {
             // Every button is created before any is configured, because the GroupLayout below
             // refers to all of the fields.
             jBSpace = new JButton();
-            jBShifRight = new JButton();
+            jBShiftRight = new JButton();
             jBG = new JButton();
             jBT5 = new JButton();
             jBIntro = new JButton();
@@ -208,11 +208,11 @@ public class Keyboard extends JPanel {
                 }
             });
 
-            jBShifRight.setFont(new java.awt.Font("Tahoma", 0, 8)); // NOI18N
-            jBShifRight.setText("Shift");
+            jBShiftRight.setFont(new java.awt.Font("Tahoma", 0, 8)); // NOI18N
+            jBShiftRight.setText("Shift");
             // Right shift reuses the left shift handler; both pass their own button to
             // KeyBoardLogic.shiftKeyPress.
-            jBShifRight.addActionListener(new java.awt.event.ActionListener() {
+            jBShiftRight.addActionListener(new java.awt.event.ActionListener() {
                 public void actionPerformed(java.awt.event.ActionEvent evt) {
                     jBShiftLeftActionPerformed(evt);
                 }
@@ -542,7 +542,7 @@ public class Keyboard extends JPanel {
                                 .addPreferredGap(ComponentPlacement.RELATED)
                                 .addComponent(jBInterrogation, GroupLayout.PREFERRED_SIZE, 50, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(ComponentPlacement.UNRELATED)
-                                .addComponent(jBShifRight, GroupLayout.DEFAULT_SIZE, 55, Short.MAX_VALUE))
+                                .addComponent(jBShiftRight, GroupLayout.DEFAULT_SIZE, 55, Short.MAX_VALUE))
                             .addGroup(layout.createSequentialGroup()
                                 .addComponent(jBNumbersLeft, GroupLayout.PREFERRED_SIZE, 162, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(ComponentPlacement.RELATED)
@@ -604,7 +604,7 @@ public class Keyboard extends JPanel {
                                     .addComponent(jBNumbersLeft, GroupLayout.PREFERRED_SIZE, 38, GroupLayout.PREFERRED_SIZE)
                                     .addComponent(jBSpace, GroupLayout.PREFERRED_SIZE, 38, GroupLayout.PREFERRED_SIZE)
                                     .addComponent(jBNumbersRight, GroupLayout.PREFERRED_SIZE, 38, GroupLayout.PREFERRED_SIZE)))
-                            .addComponent(jBShifRight, GroupLayout.PREFERRED_SIZE, 38, GroupLayout.PREFERRED_SIZE))
+                            .addComponent(jBShiftRight, GroupLayout.PREFERRED_SIZE, 38, GroupLayout.PREFERRED_SIZE))
                         .addContainerGap(16, Short.MAX_VALUE))
             );
         }
@@ -702,7 +702,7 @@ public class Keyboard extends JPanel {
                 jBV.setText(",");
                 jBN.setText("'");
                 jBM.setText("''");
-                jBShifRight.setText("#+=");
+                jBShiftRight.setText("#+=");
             }
             // Letter mode restores every label set in number mode. The letters are always written
             // in capitals, whatever isUppercase returns, and the .?123 keys and right shift go
@@ -733,7 +733,7 @@ public class Keyboard extends JPanel {
                 jBV.setText("V");
                 jBN.setText("N");
                 jBM.setText("M");
-                jBShifRight.setText("Shift");
+                jBShiftRight.setText("Shift");
             }
             // Symbol mode runs last and rewrites only the top row except jBU7, plus A through H,
             // so the rest keep what they had. With numbers and symbol both on, the first two
