@@ -208,7 +208,7 @@ public class Keyboard extends JPanel {
                 }
             });
 
-            jBShiftRight.setFont(new java.awt.Font("Tahoma", 0, 8)); // NOI18N
+            jBShiftRight.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 8)); // NOI18N
             jBShiftRight.setText("Shift");
             // Right shift reuses the left shift handler; both pass their own button to
             // KeyBoardLogic.shiftKeyPress.
@@ -350,7 +350,7 @@ public class Keyboard extends JPanel {
                 }
             });
 
-            jBShiftLeft.setFont(new java.awt.Font("Tahoma", 0, 8)); // NOI18N
+            jBShiftLeft.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 8)); // NOI18N
             jBShiftLeft.setText("Shift");
             jBShiftLeft.addActionListener(new java.awt.event.ActionListener() {
                 public void actionPerformed(java.awt.event.ActionEvent evt) {
