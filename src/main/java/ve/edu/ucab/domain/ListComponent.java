@@ -55,9 +55,9 @@ public class ListComponent {
 	public Component getComponentSelected() {
             Component registro=null;
             boolean encontrado=false;
-            Iterator iterator = listComponent.iterator();
+            Iterator<Component> iterator = listComponent.iterator();
             while (!encontrado && iterator.hasNext()) {                
-                registro = (Component)iterator.next();
+                registro = iterator.next();
                 if (registro.isSelected()) {
                     encontrado=true;
                 }
@@ -73,9 +73,9 @@ public class ListComponent {
          */
         public void setComponentSelected(boolean status){
             Component record=null;
-            Iterator iterator = listComponent.iterator();
+            Iterator<Component> iterator = listComponent.iterator();
             while (iterator.hasNext()) {                
-                record = (Component)iterator.next();
+                record = iterator.next();
                 record.setIsSelected(status);
             }
         }
@@ -87,9 +87,9 @@ public class ListComponent {
         public void setComponentSelected(int order, boolean status){
             Component record=null;
             boolean found=false;
-            Iterator iterator = listComponent.iterator();
+            Iterator<Component> iterator = listComponent.iterator();
             while (!found && iterator.hasNext()) {                
-                record = (Component)iterator.next();
+                record = iterator.next();
                 if (record.getOrder() == order) {
                     found = true;
                 }
